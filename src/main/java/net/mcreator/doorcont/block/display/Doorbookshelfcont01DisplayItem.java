@@ -1,0 +1,11 @@
+package net.mcreator.doorcont.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Doorbookshelfcont01DisplayItem extends BlockItem {
+	public Doorbookshelfcont01DisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

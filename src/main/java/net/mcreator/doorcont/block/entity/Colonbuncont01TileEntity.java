@@ -1,0 +1,12 @@
+package net.mcreator.doorcont.block.entity;
+
+import net.mcreator.doorcont.init.DoorcontModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Colonbuncont01TileEntity extends BlockEntity {
+	public Colonbuncont01TileEntity(BlockPos pos, BlockState state) {
+		super(DoorcontModBlockEntities.COLONBUNCONT_01.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.doorcont.block.entity;
+
+import net.mcreator.doorcont.init.DoorcontModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoorbuncontTileEntity extends BlockEntity {
+	public DoorbuncontTileEntity(BlockPos pos, BlockState state) {
+		super(DoorcontModBlockEntities.DOORBUNCONT.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.doorcont.block.entity;
+
+import net.mcreator.doorcont.init.DoorcontModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Stoneswordluckbuncont11TileEntity extends BlockEntity {
+	public Stoneswordluckbuncont11TileEntity(BlockPos pos, BlockState state) {
+		super(DoorcontModBlockEntities.STONESWORDLUCKBUNCONT_11.get(), pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): what a procedure may read and change in a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	BlockEntity m_7702_(BlockPos pos);
+
+	boolean m_5776_();
+}

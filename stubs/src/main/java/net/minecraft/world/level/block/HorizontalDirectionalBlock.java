@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): the facing property of blocks turned in four directions.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing",
+			List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+}
