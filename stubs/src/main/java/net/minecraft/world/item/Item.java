@@ -10,14 +10,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	public static Item byBlock(Block block) {
