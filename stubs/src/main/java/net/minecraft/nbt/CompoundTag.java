@@ -15,4 +15,9 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) {
 		flags.put(key, value);
 	}
+
+	@Override
+	public String toString() {
+		return flags.toString();
+	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,9 +19,23 @@ public class Level implements LevelAccessor {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * Sets the state as the server does: the same state changes nothing; a new block takes the old
+	 * block entity away; the new state's m_6807_ runs; then a block with a block entity gets a new
+	 * one if none is there.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		return !state.equals(states.put(pos, state));
+		BlockState old = m_8055_(pos);
+		if (state.equals(old))
+			return false;
+		states.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, block.m_142194_(pos, state));
+		return true;
 	}
 
 	@Override
