@@ -1,6 +1,5 @@
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-
 import java.util.Map;
 
 import net.mcreator.doorcont.DoorcontMod;

@@ -59,6 +59,6 @@ public class Block extends BlockBehaviour {
 
 	/** Forge: a player breaks the block, which gives way to the fluid at its position. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 }
