@@ -21,23 +21,17 @@ public class Item {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
+	/** An item's settings. Nothing in the stand-in reads them, so they are not kept. */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,12 +1,6 @@
-// Stand-in for the host (GeckoLib): the animation state kept for one animatable.
+// Stand-in for the host (GeckoLib): the animation state kept for one animatable. Nothing is
+// animated here, so it keeps none.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }
