@@ -47,8 +47,8 @@ public class BigdoorbuncontKoghdaBlokDobavlienProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), Blocks.f_50375_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_((x + 1), (y + 1), z), Blocks.f_50375_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), z), Blocks.f_50375_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_((x + -1), (y + 1), z), Blocks.f_50375_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_((x + -1), (y - 1), z), Blocks.f_50375_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x - 1), (y + 1), z), Blocks.f_50375_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x - 1), (y - 1), z), Blocks.f_50375_.m_49966_(), 3);
 		}
 		// WEST or EAST means the plane runs along z instead. A Y axis reads as UP and matches
 		// neither branch, so nothing is placed.
